@@ -1,0 +1,8 @@
+/*
+ * Entity destroy packet whose constructor discards the given array of ids.
+ */
+package net.minecraft.server.v1_8_R3;
+
+public class PacketPlayOutEntityDestroy implements Packet {
+public PacketPlayOutEntityDestroy(int[] is) {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Living entity spawn packet whose constructor discards the given living entity.
+ */
+package net.minecraft.server.v1_8_R3;
+
+public class PacketPlayOutSpawnEntityLiving implements Packet{
+	public PacketPlayOutSpawnEntityLiving(EntityLiving entityArmorStand) {}
+
+}
