@@ -1,0 +1,7 @@
+/*
+ * Entity metadata watcher with no members, used as a type only.
+ */
+package net.minecraft.server.v1_8_R3;
+
+public class DataWatcher {
+}

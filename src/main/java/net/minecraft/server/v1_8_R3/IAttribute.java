@@ -1,0 +1,7 @@
+/*
+ * Entity attribute interface with no members.
+ */
+package net.minecraft.server.v1_8_R3;
+
+public interface IAttribute {
+}

@@ -1,0 +1,7 @@
+/*
+ * Block state interface with no members.
+ */
+package net.minecraft.server.v1_8_R3;
+
+public interface IBlockData {
+}

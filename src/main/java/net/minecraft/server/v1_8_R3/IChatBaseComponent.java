@@ -1,0 +1,7 @@
+/*
+ * Chat component base class with no members.
+ */
+package net.minecraft.server.v1_8_R3;
+
+public class IChatBaseComponent {
+}

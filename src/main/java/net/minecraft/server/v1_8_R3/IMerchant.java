@@ -1,0 +1,7 @@
+/*
+ * Trading partner interface with no members.
+ */
+package net.minecraft.server.v1_8_R3;
+
+public interface IMerchant {
+}

@@ -1,0 +1,7 @@
+/*
+ * Packet marker interface with no members.
+ */
+package net.minecraft.server.v1_8_R3;
+
+public interface Packet {
+}
