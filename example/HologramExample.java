@@ -18,11 +18,12 @@ public class HologramExample {
 		stand.locZ = -3.5;
 		stand.yaw = 90;
 		stand.setRightArmPose(new Vector3f(-15, 0, 0));
-		stand.setEquipment(0, new ItemStack());
+		ItemStack item = new ItemStack();
+		stand.setEquipment(0, item);
 		byte headYaw = (byte) (stand.yaw * 256 / 360);
 		print(new PacketPlayOutSpawnEntityLiving(stand), "stand at " + stand.locX + " " + stand.locY + " " + stand.locZ + " yaw " + stand.yaw);
 		print(new PacketPlayOutEntityMetadata(id, stand.datawatcher, true), "id " + id);
-		print(new PacketPlayOutEntityEquipment(id, 0, new ItemStack()), "id " + id + " slot 0");
+		print(new PacketPlayOutEntityEquipment(id, 0, item), "id " + id + " slot 0");
 		print(new PacketPlayOutEntityHeadRotation(stand, headYaw), "yaw byte " + headYaw);
 		print(new PacketPlayOutEntityDestroy(new int[] {id}), "ids [" + id + "]");
 
