@@ -1,6 +1,6 @@
 /*
  * Stand-in for the game server's CraftBukkit player wrapper, returned by
- * EntityPlayer.getBukkitEntity_2. No members.
+ * EntityPlayer.getBukkitEntity. No members.
  */
 package org.bukkit.craftbukkit.v1_8_R3.entity;
 

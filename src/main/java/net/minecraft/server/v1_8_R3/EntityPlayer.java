@@ -35,7 +35,8 @@ public class EntityPlayer extends EntityHuman implements ICrafting {
 	public PlayerConnection playerConnection;
 	public PlayerInventory inventory;
 	public Container activeContainer;
-	public CraftPlayer getBukkitEntity_2() {throw new UnsupportedOperationException();}
+	@Override
+	public CraftPlayer getBukkitEntity() {throw new UnsupportedOperationException();}
 	public FoodMetaData getFoodData() {return null;}
 	public float getHeadHeight() {return 0;}
 	public float getHealth() {return 0;}
