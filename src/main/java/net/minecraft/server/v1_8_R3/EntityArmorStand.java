@@ -51,13 +51,13 @@ public class EntityArmorStand extends EntityLiving {
 	@Override
 	public void f(NBTTagCompound nbttagcompound) {throw new UnsupportedOperationException();}
 	@Override
-	public void setPositionRotation(double a, double b, double c, float d, float e) {}
+	public void setPositionRotation(double x, double y, double z, float yaw, float pitch) {}
 	/**
 	 * Unlike setPositionRotation above, setLocation throws, so code that places the stand must use
 	 * setPositionRotation or setPosition instead.
 	 */
 	@Override
-	public void setLocation(double a, double b, double c, float d, float e) {throw new UnsupportedOperationException();}
+	public void setLocation(double x, double y, double z, float yaw, float pitch) {throw new UnsupportedOperationException();}
 	
 	/**
 	 * Neither position method writes locX, locY, locZ, yaw or pitch, so these keep their defaults

@@ -53,9 +53,9 @@ public class EntityPlayer extends EntityHuman implements ICrafting {
 	 * setPosition throws while setPositionRotation below returns without effect, so only the
 	 * latter can be called without an exception.
 	 */
-	public void setPosition(double d, double e, double f) {throw new UnsupportedOperationException();}
+	public void setPosition(double x, double y, double z) {throw new UnsupportedOperationException();}
 	@Override
-	public void setPositionRotation(double d, double e, double f, float g, float h) {}
+	public void setPositionRotation(double x, double y, double z, float yaw, float pitch) {}
 	public DataWatcher getDataWatcher() {throw new UnsupportedOperationException();}
 	public World world;
 	public boolean onGround;

@@ -17,7 +17,7 @@ public class EntityTNTPrimed extends Entity {
 		
 	}
 	@Override
-	public void setPositionRotation(double d, double e, double f, float g, float h) {}
+	public void setPositionRotation(double x, double y, double z, float yaw, float pitch) {}
 	public void move(double x, double y, double z) {}
 	public boolean velocityChanged;
 	public double motX;
