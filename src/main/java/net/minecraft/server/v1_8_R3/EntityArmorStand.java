@@ -27,7 +27,7 @@ public class EntityArmorStand extends EntityLiving {
 	public void setInvisible(boolean invisible) {throw new UnsupportedOperationException();}
 	public void setSmall(boolean small) {throw new UnsupportedOperationException();}
 	public void setArms(boolean arms) {throw new UnsupportedOperationException();}
-	public void setGravity(boolean arms) {throw new UnsupportedOperationException();}
+	public void setGravity(boolean gravity) {throw new UnsupportedOperationException();}
 
 	public void setBasePlate(boolean base) {throw new UnsupportedOperationException();}
 	public void setEquipment(int index, ItemStack item) {}

@@ -23,7 +23,7 @@ public class EntityPlayer extends EntityHuman implements ICrafting {
 	public boolean hasEffect(MobEffectList mobeffectlist) {return false;}
 	public boolean k_() {return false; }
 	public EntityLiving getLastDamager() {throw new UnsupportedOperationException();}
-	public ItemStack getEquipment(int i) {return null;}
+	public ItemStack getEquipment(int slot) {return null;}
 	public boolean V() {return false;}
 	/**
 	 * updateAbilities, setEquipment and openTrade all return without effect, so changes made

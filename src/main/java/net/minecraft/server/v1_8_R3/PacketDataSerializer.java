@@ -11,6 +11,6 @@ public class PacketDataSerializer {
 	public ByteBuf writeByte(int i) {return null;}
 	public PacketDataSerializer(ByteBuf bytebuf) {}
 public void b(int i) {}
-	public void a(IChatBaseComponent chatComponentText) {}
+	public void a(IChatBaseComponent ichatbasecomponent) {}
 	public PacketDataSerializer a(String string) {return null;}
 }

@@ -4,5 +4,5 @@
 package net.minecraft.server.v1_8_R3;
 
 public class PacketPlayOutChat implements Packet {
-	public PacketPlayOutChat(IChatBaseComponent chatComponentText, byte i) {}
+	public PacketPlayOutChat(IChatBaseComponent ichatbasecomponent, byte i) {}
 }

@@ -4,5 +4,5 @@
 package net.minecraft.server.v1_8_R3;
 
 public class PacketPlayOutEntityDestroy implements Packet {
-public PacketPlayOutEntityDestroy(int[] is) {}
+public PacketPlayOutEntityDestroy(int[] ids) {}
 }

@@ -4,7 +4,7 @@
 package net.minecraft.server.v1_8_R3;
 
 public class PacketPlayOutEntityEquipment implements Packet {
-	public PacketPlayOutEntityEquipment(int id, int i, ItemStack item) {}
+	public PacketPlayOutEntityEquipment(int id, int slot, ItemStack item) {}
 
 
 }

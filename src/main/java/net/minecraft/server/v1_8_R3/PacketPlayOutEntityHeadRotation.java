@@ -4,6 +4,6 @@
 package net.minecraft.server.v1_8_R3;
 
 public class PacketPlayOutEntityHeadRotation implements Packet {
-	public PacketPlayOutEntityHeadRotation(Entity entityArmorStand,
+	public PacketPlayOutEntityHeadRotation(Entity entity,
 			byte yaw) {}
 }

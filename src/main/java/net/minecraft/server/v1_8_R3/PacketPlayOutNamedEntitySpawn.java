@@ -4,6 +4,6 @@
 package net.minecraft.server.v1_8_R3;
 
 public class PacketPlayOutNamedEntitySpawn implements Packet {
-	public PacketPlayOutNamedEntitySpawn(EntityHuman entityPlayer) {}
+	public PacketPlayOutNamedEntitySpawn(EntityHuman entityhuman) {}
 
 }

@@ -4,6 +4,6 @@
 package net.minecraft.server.v1_8_R3;
 
 public class PacketPlayOutSpawnEntityLiving implements Packet{
-	public PacketPlayOutSpawnEntityLiving(EntityLiving entityArmorStand) {}
+	public PacketPlayOutSpawnEntityLiving(EntityLiving entityliving) {}
 
 }

@@ -6,9 +6,9 @@ package net.minecraft.server.v1_8_R3;
 
 public class PacketPlayOutTitle implements Packet{
 
-	public PacketPlayOutTitle(EnumTitleAction action, IChatBaseComponent chatComponentText, int fadeIn, int stay, int fadeOut) {}
+	public PacketPlayOutTitle(EnumTitleAction action, IChatBaseComponent ichatbasecomponent, int fadeIn, int stay, int fadeOut) {}
 
-	public PacketPlayOutTitle(EnumTitleAction action, IChatBaseComponent chatComponentText) {}
+	public PacketPlayOutTitle(EnumTitleAction action, IChatBaseComponent ichatbasecomponent) {}
 	/**
 	 * EnumTitleAction declares no constants, so null is the only action either constructor can
 	 * receive.

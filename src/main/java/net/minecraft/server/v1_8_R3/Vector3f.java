@@ -4,5 +4,5 @@
 package net.minecraft.server.v1_8_R3;
 
 public class Vector3f {
-	public Vector3f(float f, float f2, float f3) {}
+	public Vector3f(float x, float y, float z) {}
 }
