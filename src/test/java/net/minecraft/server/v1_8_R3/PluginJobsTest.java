@@ -39,6 +39,7 @@ class PluginJobsTest {
 		assertEquals(0, player.nextContainerCounter());
 		assertEquals(0, player.nextContainerCounter());
 		assertThrows(UnsupportedOperationException.class, player::getProfile);
+		assertThrows(UnsupportedOperationException.class, ((Entity) player)::getBukkitEntity);
 		assertThrows(UnsupportedOperationException.class, () -> player.setPosition(1, 2, 3));
 		player.setPositionRotation(1, 2, 3, 4, 5);
 	}
